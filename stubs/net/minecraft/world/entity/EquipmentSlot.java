@@ -1,0 +1,4 @@
+// Stand-in for the game's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { LEGS, CHEST }
