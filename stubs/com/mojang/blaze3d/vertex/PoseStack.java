@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack; the renderer is not rebuilt, so it keeps no poses.
+// Game stand-in; it keeps no poses.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

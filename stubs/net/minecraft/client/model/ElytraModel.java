@@ -1,8 +1,6 @@
-// Stand-in for the game's ElytraModel; it poses nothing.
+// Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-
 public class ElytraModel {
-  public void setupAnim(HumanoidRenderState state) {}
+  public void setupAnim(net.minecraft.client.renderer.entity.state.HumanoidRenderState state) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MultiBufferSource.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

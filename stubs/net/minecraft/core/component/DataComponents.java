@@ -1,4 +1,4 @@
-// Stand-in for the game's DataComponents: the keys that the mod reads and writes.
+// Game stand-in: typed keys of an item's components.
 package net.minecraft.core.component;
 
 import net.minecraft.util.Unit;
@@ -6,9 +6,10 @@ import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.item.equipment.Equippable;
 
 public final class DataComponents {
-  public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>();
-  public static final DataComponentType<Unit> GLIDER = new DataComponentType<>();
-  public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
-  public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-  public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+  public static final class Type<T> {}
+
+  public static final Type<Equippable> EQUIPPABLE = new Type<>();
+  public static final Type<Unit> GLIDER = new Type<>();
+  public static final Type<ItemEnchantments> ENCHANTMENTS = new Type<>();
+  public static final Type<Integer> MAX_DAMAGE = new Type<>(), DAMAGE = new Type<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentSlot.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { LEGS, CHEST }

@@ -1,12 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: the loader registers a class so marked on the game's
-// event bus.
+// NeoForge stand-in: the loader registers a class so marked on the game's event bus.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentClientInfo.
+// Game stand-in.
 package net.minecraft.client.resources.model;
 
 public final class EquipmentClientInfo {

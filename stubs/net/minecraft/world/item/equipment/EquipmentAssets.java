@@ -1,8 +1,6 @@
-// Stand-in for the game's EquipmentAssets.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class EquipmentAssets {
-  public static final ResourceLocation ELYTRA = new ResourceLocation("elytra");
+  public static final net.minecraft.resources.ResourceLocation ELYTRA = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's WingsLayer, with the members that WingsLayerMixin binds to; it draws nothing.
+// Game stand-in, with the members that WingsLayerMixin binds to; it draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,13 +8,11 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class WingsLayer {
-  private final ElytraModel elytraModel = new ElytraModel();
-  private final ElytraModel elytraBabyModel = new ElytraModel();
-  private final EquipmentLayerRenderer equipmentRenderer = new EquipmentLayerRenderer();
+  private final ElytraModel elytraModel = null, elytraBabyModel = null;
+  private final EquipmentLayerRenderer equipmentRenderer = null;
 
-  public void render(
-      PoseStack poseStack, MultiBufferSource bufferSource, int light, HumanoidRenderState state,
-      float yRotation, float xRotation) {}
+  public void render(PoseStack poseStack, MultiBufferSource buffers, int light,
+      HumanoidRenderState state, float yRotation, float xRotation) {}
 
   private static ResourceLocation getPlayerElytraTexture(HumanoidRenderState state) { return null; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's HumanoidRenderState.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.item.ItemStack;
-
 public class HumanoidRenderState {
-  public ItemStack chestEquipment = ItemStack.EMPTY;
+  public net.minecraft.world.item.ItemStack chestEquipment;
   public boolean isBaby;
 }
