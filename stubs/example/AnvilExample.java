@@ -45,12 +45,13 @@ public class AnvilExample {
   }
 
   public static void main(String[] args) {
-    var event = gameBus().post(new AnvilUpdateEvent(chestplate(), elytra()));
+    var bus = gameBus();
+    var event = bus.post(new AnvilUpdateEvent(chestplate(), elytra()));
     var out = event.getOutput();
     System.out.println("glider " + out.has(GLIDER) + ", max damage " + out.get(MAX_DAMAGE) + ", damage "
         + out.get(DAMAGE) + ", " + out.get(ENCHANTMENTS).entrySet() + ", cost " + event.getMaterialCost()
         + " item, " + event.getXpCost() + " levels");
-    var refused = gameBus().post(new AnvilUpdateEvent(chestplate(), ItemStack.EMPTY));
+    var refused = bus.post(new AnvilUpdateEvent(chestplate(), ItemStack.EMPTY));
     System.out.println("right slot empty: " + (refused.getOutput().isEmpty() ? "no result" : "a result"));
   }
 }
