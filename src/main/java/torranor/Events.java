@@ -46,22 +46,22 @@ public class Events {
   // ==============================================================================================
   // Helpers
 
-  public static void combineStackData(ItemStack dst, ItemStack foo, ItemStack bar) {
-    dst.set(DataComponents.GLIDER, bar.get(DataComponents.GLIDER));
+  public static void combineStackData(ItemStack dst, ItemStack left, ItemStack right) {
+    dst.set(DataComponents.GLIDER, right.get(DataComponents.GLIDER));
 
-    var enchantments = combineEnchantments(foo, bar);
+    var enchantments = combineEnchantments(left, right);
 
     // When both are empty, the ENCHANTMENTS copied from the left item are left untouched.
     if (!enchantments.isEmpty()) {
       dst.set(DataComponents.ENCHANTMENTS, enchantments);
     }
 
-    var maxA = foo.get(DataComponents.MAX_DAMAGE);
-    var maxB = bar.get(DataComponents.MAX_DAMAGE);
+    var maxA = left.get(DataComponents.MAX_DAMAGE);
+    var maxB = right.get(DataComponents.MAX_DAMAGE);
     // Holds durability left, not damage. Example: a chestplate with max 240 and damage 40 plus a
     // glider with max 432 and damage 32 gives max 672 and damage 672 - 600 = 72.
-    var dmgA = maxA - foo.get(DataComponents.DAMAGE);
-    var dmgB = maxB - bar.get(DataComponents.DAMAGE);
+    var dmgA = maxA - left.get(DataComponents.DAMAGE);
+    var dmgB = maxB - right.get(DataComponents.DAMAGE);
 
     var maxC = maxA + maxB;
     var dmgC = dmgA + dmgB;
@@ -70,23 +70,23 @@ public class Events {
     dst.set(DataComponents.DAMAGE, maxC - dmgC);
   }
 
-  public static ItemEnchantments combineEnchantments(ItemStack foo, ItemStack bar) {
+  public static ItemEnchantments combineEnchantments(ItemStack left, ItemStack right) {
     return mergeEnchantments(
-        foo.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY),
-        bar.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY));
+        left.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY),
+        right.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY));
   }
 
   public static ItemEnchantments mergeEnchantments(
-      ItemEnchantments foo,
-      ItemEnchantments bar) {
+      ItemEnchantments left,
+      ItemEnchantments right) {
     // With either side empty, the other is returned as is, without building a copy.
-    if (foo.isEmpty() || bar.isEmpty()) {
-      return foo.isEmpty() ? bar : foo;
+    if (left.isEmpty() || right.isEmpty()) {
+      return left.isEmpty() ? right : left;
     }
 
-    var output = new ItemEnchantments.Mutable(foo);
+    var output = new ItemEnchantments.Mutable(left);
 
-    for (var entry : bar.entrySet()) {
+    for (var entry : right.entrySet()) {
       var enchantment = entry.getKey();
 
       // Keeps the higher level of each enchantment. On a tie, the left item's level stays.
