@@ -58,16 +58,16 @@ public class Events {
 
     var maxA = left.get(DataComponents.MAX_DAMAGE);
     var maxB = right.get(DataComponents.MAX_DAMAGE);
-    // Holds durability left, not damage. Example: a chestplate with max 240 and damage 40 plus a
-    // glider with max 432 and damage 32 gives max 672 and damage 672 - 600 = 72.
-    var dmgA = maxA - left.get(DataComponents.DAMAGE);
-    var dmgB = maxB - right.get(DataComponents.DAMAGE);
+    // Example: a chestplate with max 240 and damage 40 plus a glider with max 432 and damage 32
+    // gives max 672 and damage 672 - 600 = 72.
+    var durabilityA = maxA - left.get(DataComponents.DAMAGE);
+    var durabilityB = maxB - right.get(DataComponents.DAMAGE);
 
     var maxC = maxA + maxB;
-    var dmgC = dmgA + dmgB;
+    var durabilityC = durabilityA + durabilityB;
 
     dst.set(DataComponents.MAX_DAMAGE, maxC);
-    dst.set(DataComponents.DAMAGE, maxC - dmgC);
+    dst.set(DataComponents.DAMAGE, maxC - durabilityC);
   }
 
   public static ItemEnchantments combineEnchantments(ItemStack left, ItemStack right) {
